@@ -28,9 +28,9 @@ public class WitheriteDepositBlock extends class_2248 {
             int count = 0;
             int rcount = 0;
             // count nearby deposits and matching blocks
-            for (class_2338 pos_ : iter) {
-                if (world.method_8320(pos_).method_27852(this)) count++;
-                if (checkBlock(world.method_8320(pos_))) rcount++;
+            for (class_2338 nearby : iter) {
+                if (world.method_8320(nearby).method_27852(this)) count++;
+                if (checkBlock(world.method_8320(nearby))) rcount++;
             }
             // only spread if conditions are met
             if (count >= 16) return;

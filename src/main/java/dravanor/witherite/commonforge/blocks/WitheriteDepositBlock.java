@@ -28,9 +28,9 @@ public class WitheriteDepositBlock extends Block {
             int count = 0;
             int rcount = 0;
             // count nearby deposits and matching blocks
-            for (BlockPos pos_ : iter) {
-                if (world.m_8055_(pos_).m_60713_(this)) count++;
-                if (checkBlock(world.m_8055_(pos_))) rcount++;
+            for (BlockPos nearby : iter) {
+                if (world.m_8055_(nearby).m_60713_(this)) count++;
+                if (checkBlock(world.m_8055_(nearby))) rcount++;
             }
             // only spread if conditions are met
             if (count >= 16) return;
