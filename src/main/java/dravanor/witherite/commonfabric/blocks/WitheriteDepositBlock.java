@@ -26,15 +26,15 @@ public class WitheriteDepositBlock extends class_2248 {
             Iterable<class_2338> iter = class_2338.method_10094(pos.method_10263() - 7, pos.method_10264() - 7,
                     pos.method_10260() - 7, pos.method_10263() + 7, pos.method_10264() + 7, pos.method_10260() + 7);
             int count = 0;
-            int rcount = 0;
+            int stoneCount = 0;
             // count nearby deposits and matching blocks
             for (class_2338 nearby : iter) {
                 if (world.method_8320(nearby).method_27852(this)) count++;
-                if (checkBlock(world.method_8320(nearby))) rcount++;
+                if (checkBlock(world.method_8320(nearby))) stoneCount++;
             }
             // only spread if conditions are met
             if (count >= 16) return;
-            if (rcount < 16) return;
+            if (stoneCount < 16) return;
             spread(world, pos, random);
         }
     }

@@ -26,15 +26,15 @@ public class WitheriteDepositBlock extends Block {
             Iterable<BlockPos> iter = BlockPos.m_121976_(pos.m_123341_() - 7, pos.m_123342_() - 7,
                     pos.m_123343_() - 7, pos.m_123341_() + 7, pos.m_123342_() + 7, pos.m_123343_() + 7);
             int count = 0;
-            int rcount = 0;
+            int stoneCount = 0;
             // count nearby deposits and matching blocks
             for (BlockPos nearby : iter) {
                 if (world.m_8055_(nearby).m_60713_(this)) count++;
-                if (checkBlock(world.m_8055_(nearby))) rcount++;
+                if (checkBlock(world.m_8055_(nearby))) stoneCount++;
             }
             // only spread if conditions are met
             if (count >= 16) return;
-            if (rcount < 16) return;
+            if (stoneCount < 16) return;
             spread(world, pos, random);
         }
     }
